@@ -1,0 +1,6 @@
+package com.talvavia.dysdk.business;
+
+public interface ResultCallback<T> {
+
+    void onResult(T result);
+}
