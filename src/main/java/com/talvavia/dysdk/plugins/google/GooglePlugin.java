@@ -31,8 +31,8 @@ public class GooglePlugin extends PluginBase {
     }
 
     /**
-     * Called from the base constructor. args must be exactly (Activity, Integer), with the int
-     * unboxed by the cast. Fewer args throw ArrayIndexOutOfBoundsException, which is caught and
+     * Called from the base constructor. args must be exactly (Activity, Integer); reflection
+     * unboxes the Integer. Fewer args throw ArrayIndexOutOfBoundsException, which is caught and
      * leaves instance null.
      */
     @Override
@@ -40,7 +40,7 @@ public class GooglePlugin extends PluginBase {
         try {
             if (instanceClass != null) {
                 Constructor<?> constructor = instanceClass.getDeclaredConstructor(Activity.class, int.class);
-                instance = constructor.newInstance((Activity) args[0], (int) args[1]);
+                instance = constructor.newInstance(args[0], args[1]);
             }
         } catch (Exception ex) {
             ex.printStackTrace();

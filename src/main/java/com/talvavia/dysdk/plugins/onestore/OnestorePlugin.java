@@ -31,7 +31,7 @@ public class OnestorePlugin extends PluginBase {
 
     /**
      * Called from the base constructor with (context, gameServer, publicKey); gameServer arrives
-     * boxed and the (int) cast unboxes it. setAccessible is not called here, so the constructor
+     * boxed and reflection unboxes it. setAccessible is not called here, so the constructor
      * must be reachable from this class. Any failure leaves instance null.
      */
     @Override
@@ -40,7 +40,7 @@ public class OnestorePlugin extends PluginBase {
             if (instanceClass != null) {
                 Constructor<?> constructor = instanceClass.getDeclaredConstructor(Activity.class,
                         int.class, String.class);
-                instance = constructor.newInstance((Activity) args[0], (int) args[1], (String) args[2]);
+                instance = constructor.newInstance(args[0], args[1], args[2]);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
