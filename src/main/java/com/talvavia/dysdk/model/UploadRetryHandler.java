@@ -86,7 +86,7 @@ public class UploadRetryHandler extends Handler implements Runnable {
         } else if (PayModelEnum.ONESTORE.isHasClass()) {
             payProcessor.uploadOnestoreOrder(properties, callback);
         } else if (listener != null) {
-            listener.onFinished(UploadRetryHandler.this);
+            listener.onFinished(this);
         }
     }
 
